@@ -1,0 +1,34 @@
+package trop;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class TROPItemRingMan extends TROPItemRingBase{
+
+
+	/**
+	 * Two effects last 20 ticks, but id 16 lasts 220 ticks (11 seconds at 20 per second), so it
+	 * stays about ten seconds after the others end.
+	 */
+	@Override
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
+	{
+		int xx = (int) entity.field_70165_t;
+		int yy = (int) entity.field_70163_u;
+		int zz = (int) entity.field_70161_v;
+		//X（正の方向がEast）Y（正の方向がUp）Z（正の方向がSouth）
+
+		if (entity instanceof EntityLivingBase) {
+
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 20, 2));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 20, 2));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 220, 2));
+
+		}
+	}
+
+
+}
