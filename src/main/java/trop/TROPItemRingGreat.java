@@ -14,7 +14,7 @@ public class TROPItemRingGreat extends TROPItemRingBase{
 	 * runs out about one second after this stops being called.
 	 */
 	@Override
-	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held)
 	{
 		int xx = (int) entity.field_70165_t;
 		int yy = (int) entity.field_70163_u;

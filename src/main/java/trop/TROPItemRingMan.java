@@ -14,7 +14,7 @@ public class TROPItemRingMan extends TROPItemRingBase{
 	 * stays about ten seconds after the others end.
 	 */
 	@Override
-	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held)
 	{
 		int xx = (int) entity.field_70165_t;
 		int yy = (int) entity.field_70163_u;
